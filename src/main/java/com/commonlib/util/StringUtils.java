@@ -1,0 +1,11 @@
+package com.commonlib.util;
+
+public class StringUtils {
+
+    /**
+     * null becomes "".
+     */
+    public static String safeString(String s) {
+        return s == null ? "" : s;
+    }
+}
