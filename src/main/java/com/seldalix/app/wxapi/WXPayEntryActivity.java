@@ -51,15 +51,15 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
             // The SDK codes 0 (success), -1 (error) and -2 (cancel) map to results 1, 0 and -1.
             // Any other code posts nothing and leaves the activity open.
             switch (resp.errCode) {
-                case 0:
+                case BaseResp.ErrCode.ERR_OK:
                     EventBusManager.getInstance().post(new PayResultMsg(1, "支付成功"));
                     finish();
                     break;
-                case -1:
+                case BaseResp.ErrCode.ERR_COMM:
                     EventBusManager.getInstance().post(new PayResultMsg(0, msg));
                     finish();
                     break;
-                case -2:
+                case BaseResp.ErrCode.ERR_USER_CANCEL:
                     EventBusManager.getInstance().post(new PayResultMsg(-1, "支付取消"));
                     finish();
                     break;
